@@ -36,10 +36,12 @@ public class DatabaseReference {
             }
             node = child instanceof Map ? (Map<String, Object>) child : null;
         }
-        if (node != null && value == null) {
-            node.remove(keys[keys.length - 1]);
-        } else if (node != null) {
-            node.put(keys[keys.length - 1], value);
+        if (node != null) {
+            if (value == null) {
+                node.remove(keys[keys.length - 1]);
+            } else {
+                node.put(keys[keys.length - 1], value);
+            }
         }
         for (Map.Entry<String, ValueEventListener> listener : database.listeners) {
             String listened = listener.getKey();
