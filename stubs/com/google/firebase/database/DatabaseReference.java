@@ -59,6 +59,11 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** Stops calling the listener for changes at this path. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.listeners.remove(Map.entry(path, listener));
+    }
+
     private DataSnapshot snapshot(String at) {
         Object node = database.root;
         for (String key : at.split("/")) {

@@ -35,6 +35,7 @@ public class MainActivity extends AppCompatActivity {
     private EditText editTextNickname, editText;
     private LinearLayout linearLayout;
     private DatabaseReference messagesRef;
+    private ValueEventListener messagesListener;
     private SharedPreferences sharedPreferences;
     private static final String PREFS_NAME = "MyPrefs";
     private static final String NICKNAME_KEY = "nickname";
@@ -83,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // Обработчик изменений в Firebase Database
-        messagesRef.addValueEventListener(new ValueEventListener() {
+        messagesListener = messagesRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Every change delivers the whole "messages" list, and the layout is rebuilt from
@@ -176,5 +177,11 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(NICKNAME_KEY, editTextNickname.getText().toString());
         editor.apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        messagesRef.removeEventListener(messagesListener);
     }
 }

@@ -121,6 +121,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void closedScreenStopsListening() {
+        ActivityController<MainActivity> closed = Robolectric.buildActivity(MainActivity.class).setup();
+        closed.pause().stop().destroy();
+        messages.push().setValue("after close");
+        assertEquals(0, rows(closed.get()));
+    }
+
+    @Test
     public void messagesAlreadyStoredAreListedOnOpen() {
         messages.push().setValue("stored before");
         MainActivity activity = launch();
