@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
                 linearLayout.removeAllViews();
 
                 // Чередование фона для сообщений
-                boolean isGrey = false;
+                boolean isTransparent = false;
                 // The first row, the newest message, always gets the grey background, and the rows
                 // alternate from there.
                 for (String message : messages) {
@@ -115,13 +115,13 @@ public class MainActivity extends AppCompatActivity {
                     });
 
                     // Установка фона для чередования цветов
-                    if (isGrey) {
+                    if (isTransparent) {
                         textView.setBackgroundColor(Color.TRANSPARENT); // Убираем фон
                     } else {
                         textView.setBackgroundColor(Color.rgb(240, 240, 240)); // Серый фон
                     }
                     linearLayout.addView(textView);
-                    isGrey = !isGrey; // Чередование цветов фона
+                    isTransparent = !isTransparent; // Чередование цветов фона
                 }
             }
 
